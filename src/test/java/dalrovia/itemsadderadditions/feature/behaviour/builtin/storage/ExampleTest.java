@@ -7,7 +7,6 @@ import org.bukkit.Location;
 import org.bukkit.block.Block;
 import org.bukkit.entity.Entity;
 import org.bukkit.inventory.Inventory;
-import org.jspecify.annotations.Nullable;
 import org.junit.Test;
 
 /**
@@ -17,7 +16,7 @@ public class ExampleTest {
     private static final Location BLOCK_AT = new Location(1, 2, 3);
     private static final Location ENTITY_AT = new Location(4, 5, 6);
 
-    private static StorageSession session(@Nullable Block block, @Nullable Entity entity) {
+    private static StorageSession session(Block block, Entity entity) {
         return new StorageSession(() -> ENTITY_AT, new Inventory() {}, block, entity, StorageType.STORAGE);
     }
 
@@ -26,7 +25,9 @@ public class ExampleTest {
         StorageSession both = session(() -> BLOCK_AT, () -> ENTITY_AT);
         assertEquals(BLOCK_AT, both.holderLocation());
         assertTrue(both.isBlock() && both.isFurniture());
-        assertEquals(ENTITY_AT, session(null, () -> ENTITY_AT).holderLocation());
+        StorageSession furniture = session(null, () -> ENTITY_AT);
+        assertEquals(ENTITY_AT, furniture.holderLocation());
+        assertTrue(furniture.isFurniture() && !furniture.isBlock());
     }
 
     @Test
